@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+public abstract class WorldProvider {
+	public abstract int getDimension();
+}
