@@ -196,7 +196,7 @@ public class minecraftstorymodeluckyblock implements IFuelHandler, IWorldGenerat
 	public void preInit(FMLPreInitializationEvent event) {
 		// OBJLoader exists only on the client, so the domain is added only there.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("minecraftstorymodeluckyblock");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// Each element gets the mod instance before its own preInit, because preInit may use it.
 		luckyBlockStoryModeTab.instance = instance;
 		luckyBlockStoryModeTab.preInit(event);
